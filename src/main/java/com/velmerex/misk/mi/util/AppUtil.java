@@ -87,8 +87,7 @@ public class AppUtil {
         try {
             // FLAG_DEBUGGABLE reflects how the installed package was built. Any exception reads as
             // a non-debug build.
-            boolean isDebug = (GenApp.getInstance().getApplicationInfo().flags & (ApplicationInfo.FLAG_DEBUGGABLE)) != 0;
-            return isDebug;
+            return (GenApp.getInstance().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         } catch (Exception e) {
             return false;
         }
@@ -107,8 +106,7 @@ public class AppUtil {
             }
             // This returns null when the manifest has no "UMENG_CHANNEL" entry. It returns "" only
             // when the lookup itself fails.
-            String channel = info.metaData.getString("UMENG_CHANNEL");
-            return channel;
+            return info.metaData.getString("UMENG_CHANNEL");
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             return "";
